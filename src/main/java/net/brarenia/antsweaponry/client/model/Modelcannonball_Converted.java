@@ -1,0 +1,58 @@
+package net.brarenia.antsweaponry.client.model;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_5601;
+import net.minecraft.class_5603;
+import net.minecraft.class_5605;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_583;
+import net.minecraft.class_630;
+
+/**
+ * Single-part cube model; the part name "bone" must match between createBodyLayer and the
+ * constructor lookup.
+ */
+public class Modelcannonball_Converted<T extends class_1297> extends class_583<T> {
+	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("ants_weaponry", "modelcannonball_converted"), "main");
+	public final class_630 bone;
+
+	public Modelcannonball_Converted(class_630 root) {
+		this.bone = root.method_32086("bone");
+	}
+
+	/**
+	 * A 9x9x9 cube centred on its pivot, with the pivot at 19.5 on the vertical axis, so the cube
+	 * spans 15 to 24.
+	 */
+	public static class_5607 createBodyLayer() {
+		class_5609 meshdefinition = new class_5609();
+		class_5610 partdefinition = meshdefinition.method_32111();
+
+		partdefinition.method_32117("bone", class_5606.method_32108().method_32101(0, 0).method_32098(-4.5F, -4.5F, -4.5F, 9.0F, 9.0F, 9.0F, new class_5605(0.0F)), class_5603.method_32090(-0.5F, 19.5F, 0.5F));
+
+		// The 64x64 texture size must match the texture the renderer binds, or the UVs will be
+		// scaled wrongly.
+		return class_5607.method_32110(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void method_2828(class_4587 poseStack, class_4588 vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bone.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+
+	/**
+	 * Sets the part's x rotation in radians directly from the age in ticks, so it spins about one
+	 * radian per tick without wrapping.
+	 */
+	@Override
+	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		bone.field_3654 = ageInTicks;
+	}
+}

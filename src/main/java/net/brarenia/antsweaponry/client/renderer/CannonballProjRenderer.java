@@ -1,0 +1,50 @@
+package net.brarenia.antsweaponry.client.renderer;
+
+import net.brarenia.antsweaponry.client.model.Modelcannonball_Converted;
+import net.brarenia.antsweaponry.entity.CannonballProjEntity;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_3532;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_4608;
+import net.minecraft.class_5617;
+import net.minecraft.class_7833;
+import net.minecraft.class_897;
+
+/**
+ * Draws the cannonball model with one texture shared by every entity.
+ */
+public class CannonballProjRenderer extends class_897<CannonballProjEntity> {
+    private static final class_2960 texture = new class_2960("ants_weaponry:textures/entities/cannonball2.png");
+    private final Modelcannonball_Converted model;
+
+
+    public CannonballProjRenderer(class_5617.class_5618 context) {
+        super(context);
+        this.model = new Modelcannonball_Converted<>(context.method_32167(Modelcannonball_Converted.LAYER_LOCATION));
+    }
+
+    @Override
+    public void method_3936(CannonballProjEntity entityIn, float entityYaw, float partialTicks, class_4587 poseStack, class_4597 bufferIn, int packedLightIn) {
+        class_4588 vb = bufferIn.getBuffer(class_1921.method_23576(method_3931(entityIn)));
+        // Push and pop are paired so these rotations don't carry into the base renderer's drawing
+        // below.
+        poseStack.method_22903();
+        // Yaw is blended between last tick and this tick by partialTicks, so spin stays smooth
+        // between ticks. It is offset by -90 degrees.
+        poseStack.method_22907(class_7833.field_40716.rotationDegrees(class_3532.method_16439(partialTicks, entityIn.field_5982, entityIn.method_36454()) - 90f));
+        // Pitch is blended the same way and offset by +90 degrees.
+        poseStack.method_22907(class_7833.field_40718.rotationDegrees(90f + class_3532.method_16439(partialTicks, entityIn.field_6004, entityIn.method_36455())));
+        // Light is passed through, with the default overlay and a white tint.
+        model.method_2828(poseStack, vb, packedLightIn, class_4608.field_21444,1.0f, 1.0f, 1.0f, 0.0625f);
+        poseStack.method_22909();
+        super.method_3936(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+    }
+
+    @Override
+    public class_2960 method_3931(CannonballProjEntity entity) {
+        return texture;
+    }
+}

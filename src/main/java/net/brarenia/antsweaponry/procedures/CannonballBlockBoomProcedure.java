@@ -1,0 +1,14 @@
+package net.brarenia.antsweaponry.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+
+/**
+ * Explosion of power 2.7 at the given point, run on the server only.
+ */
+public class CannonballBlockBoomProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_1937 _level && !_level.method_8608())
+			_level.method_8437(null, x, y, z, 2.7f, class_1937.class_7867.field_40888);
+	}
+}
