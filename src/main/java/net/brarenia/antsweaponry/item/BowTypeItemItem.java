@@ -3,6 +3,7 @@ package net.brarenia.antsweaponry.item;
 import java.util.List;
 
 import net.brarenia.antsweaponry.entity.CannonballProjEntity;
+import net.brarenia.antsweaponry.procedures.BowTypeItemCanUseRangedItemProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1309;
@@ -58,6 +59,8 @@ public class BowTypeItemItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
 		// Only fire for a server-side player
 		if (world.method_8608() || !(entity instanceof class_3222))
+			return;
+		if (!BowTypeItemCanUseRangedItemProcedure.execute())
 			return;
 		class_3222 player = (class_3222) entity;
 		// Look for ammo held in either hand

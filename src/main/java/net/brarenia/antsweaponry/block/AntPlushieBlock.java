@@ -1,0 +1,55 @@
+package net.brarenia.antsweaponry.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.brarenia.antsweaponry.init.AntsWeaponryModBlocks;
+import net.brarenia.antsweaponry.procedures.AntPlushieOnBlockRightClickedProcedure;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class AntPlushieBlock extends class_2248 {
+    public static class_4970.class_2251 PROPERTIES =
+            class_4970.class_2251.method_9637()
+                    .method_9626(class_2498.field_11543)
+                    .method_9629(0.8F, 0.8F)
+                    .method_22488();
+
+    public AntPlushieBlock() {
+        super(PROPERTIES);
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new class_1799(this));
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+        super.method_9534(blockstate, world, pos, entity, hand, hit);
+        AntPlushieOnBlockRightClickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+        return class_1269.field_5812;
+    }
+
+    @Environment(EnvType.CLIENT)
+    public static void clientInit() {
+        BlockRenderLayerMap.INSTANCE.putBlock(AntsWeaponryModBlocks.ANT_PLUSHIE, class_1921.method_23581());
+    }
+}

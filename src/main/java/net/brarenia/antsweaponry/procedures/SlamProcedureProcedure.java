@@ -1,0 +1,4 @@
+package net.brarenia.antsweaponry.procedures;
+
+public class SlamProcedureProcedure {
+}

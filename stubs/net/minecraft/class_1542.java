@@ -1,0 +1,18 @@
+// Stand-in for the host: Minecraft's ItemEntity: the stack it carries and its pickup delay.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	public final class_1799 stack;
+	public int pickupDelay;
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		super(null, world);
+		width = height = 0.25F;
+		method_5814(x, y, z);
+		this.stack = stack;
+	}
+
+	public void method_6982(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host: Minecraft's Random, backed by java.util.Random.
+package net.minecraft;
+
+import java.util.Random;
+
+public interface class_5819 {
+	static class_5819 method_43047() {
+		Random random = new Random();
+		return new class_5819() {
+			public int method_43048(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public float method_43057() {
+				return random.nextFloat();
+			}
+		};
+	}
+
+	int method_43048(int bound);
+
+	float method_43057();
+}
