@@ -2,16 +2,14 @@
 package net.minecraft;
 
 public class class_1271<T> {
-	public final class_1269 result;
 	private final T value;
 
-	public class_1271(class_1269 result, T value) {
-		this.result = result;
+	public class_1271(T value) {
 		this.value = value;
 	}
 
 	public static <T> class_1271<T> method_22427(T value) {
-		return new class_1271<>(class_1269.field_5812, value);
+		return new class_1271<>(value);
 	}
 
 	public T method_5466() {

@@ -9,7 +9,7 @@ public class class_1297 {
 	private float yaw, pitch;
 	public float field_5982, field_6004;
 	public int field_6012;
-	public boolean removed, silent;
+	public boolean silent;
 	public class_1297 vehicle;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -104,7 +104,6 @@ public class class_1297 {
 	}
 
 	public void method_31472() {
-		removed = true;
 		world.entities.remove(this);
 	}
 

@@ -2,9 +2,4 @@
 package net.minecraft;
 
 public abstract class class_2396<T extends class_2394> {
-	public final boolean alwaysShow;
-
-	protected class_2396(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
-	}
 }

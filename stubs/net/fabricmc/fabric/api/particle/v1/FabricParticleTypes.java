@@ -1,10 +1,10 @@
-// Stand-in for the host: Fabric API's particle type factory.
+// Stand-in for the host: Fabric API's particle type factory (nothing is culled here, so alwaysSpawn is not kept).
 package net.fabricmc.fabric.api.particle.v1;
 
 import net.minecraft.class_2400;
 
 public final class FabricParticleTypes {
 	public static class_2400 simple(boolean alwaysSpawn) {
-		return new class_2400(alwaysSpawn);
+		return new class_2400();
 	}
 }
