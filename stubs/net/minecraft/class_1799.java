@@ -1,5 +1,4 @@
 // Stand-in for the host: Minecraft's ItemStack: item, count, damage, NBT and enchantments.
-// Damage from method_7956 is counted on any stack; only a damageable one (a max damage) breaks.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -40,7 +39,7 @@ public class class_1799 {
 	}
 
 	public boolean method_7963() {
-		return item != null && item.maxDamage > 0;
+		return !method_7960() && item.maxDamage > 0;
 	}
 
 	public int method_7919() {
@@ -63,10 +62,10 @@ public class class_1799 {
 	}
 
 	public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-		if (entity instanceof class_1657 player && player.method_31549().field_7477)
+		if (!method_7963() || entity instanceof class_1657 player && player.method_31549().field_7477)
 			return;
 		damage += amount;
-		if (method_7963() && damage >= method_7936()) {
+		if (damage >= method_7936()) {
 			breakCallback.accept(entity);
 			method_7934(1);
 			damage = 0;

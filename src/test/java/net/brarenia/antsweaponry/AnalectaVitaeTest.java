@@ -55,6 +55,19 @@ class AnalectaVitaeTest {
 	}
 
 	@Test
+	void wornBladeBreaksOnceAndStillHitsTheRest() {
+		class_3218 world = Host.world();
+		class_1799 stack = blade(false);
+		stack.method_7974(stack.method_7936() - 1);
+		class_3222 player = Host.player(world, stack);
+		class_1309 first = Host.mob(world, 2, 0, 2), second = Host.mob(world, -2, 0, 2);
+		use(world, player);
+		assertEquals(List.of(4f, 4f), List.of(first.health, second.health));
+		assertTrue(stack.method_7960());
+		assertEquals(0, stack.method_7919());
+	}
+
+	@Test
 	void surgeChargesThenFiresBeam() {
 		class_3218 world = Host.world();
 		class_1799 stack = blade(true);

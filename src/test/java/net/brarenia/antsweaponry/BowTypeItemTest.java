@@ -31,7 +31,7 @@ class BowTypeItemTest {
 		assertEquals(1, shots.size());
 		assertSame(player, shots.get(0).method_24921());
 		assertEquals(1, balls.method_7947());
-		assertEquals(1, launcher.method_7919());
+		assertEquals(0, launcher.method_7919());
 	}
 
 	@Test
