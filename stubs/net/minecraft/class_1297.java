@@ -1,4 +1,5 @@
-// Stand-in for the host: Minecraft's Entity: position, velocity, rotation, age and bounding box; no physics.
+// Stand-in for the host: Minecraft's Entity: position, velocity, rotation, age and bounding box; no physics, sound or
+// vehicles.
 package net.minecraft;
 
 public class class_1297 {
@@ -9,8 +10,6 @@ public class class_1297 {
 	private float yaw, pitch;
 	public float field_5982, field_6004;
 	public int field_6012;
-	public boolean silent;
-	public class_1297 vehicle;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.world = world;
@@ -100,7 +99,6 @@ public class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void method_31472() {
@@ -108,7 +106,7 @@ public class class_1297 {
 	}
 
 	public class_1297 method_5854() {
-		return vehicle;
+		return null;
 	}
 
 	public void method_5773() {

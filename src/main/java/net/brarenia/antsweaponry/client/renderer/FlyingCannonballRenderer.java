@@ -37,9 +37,9 @@ public class FlyingCannonballRenderer extends class_897<FlyingCannonballEntity> 
         poseStack.method_22907(class_7833.field_40716.rotationDegrees(class_3532.method_16439(partialTicks, entityIn.field_5982, entityIn.method_36454()) - 90f));
         // Pitch uses the same interpolation, plus 90 degrees.
         poseStack.method_22907(class_7833.field_40718.rotationDegrees(90f + class_3532.method_16439(partialTicks, entityIn.field_6004, entityIn.method_36455())));
-        // Uses the packed light given, the default overlay and full red, green and blue.
         // The model spins by the entity's age, as its setAngles says.
         model.method_2819(entityIn, 0, 0, entityIn.field_6012 + partialTicks, 0, 0);
+        // Uses the packed light given, the default overlay and full red, green and blue.
         model.method_2828(poseStack, vb, packedLightIn, class_4608.field_21444,1.0f, 1.0f, 1.0f, 0.0625f);
         poseStack.method_22909();
         super.method_3936(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);

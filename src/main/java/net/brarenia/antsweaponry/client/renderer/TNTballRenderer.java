@@ -36,9 +36,9 @@ public class TNTballRenderer extends class_897<TNTballEntity> {
         poseStack.method_22907(class_7833.field_40716.rotationDegrees(class_3532.method_16439(partialTicks, entityIn.field_5982, entityIn.method_36454()) - 90f));
         // Pitch is interpolated likewise, with a +90 degree offset.
         poseStack.method_22907(class_7833.field_40718.rotationDegrees(90f + class_3532.method_16439(partialTicks, entityIn.field_6004, entityIn.method_36455())));
-        // Light comes from the caller. The overlay is the default and the color is white.
         // The model spins by the entity's age, as its setAngles says.
         model.method_2819(entityIn, 0, 0, entityIn.field_6012 + partialTicks, 0, 0);
+        // Light comes from the caller. The overlay is the default and the color is white.
         model.method_2828(poseStack, vb, packedLightIn, class_4608.field_21444,1.0f, 1.0f, 1.0f, 0.0625f);
         poseStack.method_22909();
         super.method_3936(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
