@@ -21,6 +21,10 @@ public class class_1792 implements class_1935 {
 	public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
 	}
 
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+		return stack;
+	}
+
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
 	}
 

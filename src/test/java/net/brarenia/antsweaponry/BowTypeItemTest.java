@@ -32,6 +32,11 @@ class BowTypeItemTest {
 		assertSame(player, shots.get(0).method_24921());
 		assertEquals(1, balls.method_7947());
 		assertEquals(0, launcher.method_7919());
+
+		// Use held for the full 40 ticks: the game finishes it instead of releasing it.
+		assertSame(launcher, launcher.method_7909().method_7861(launcher, world, player));
+		assertEquals(2, Host.entities(world, CannonballProjEntity.class).size());
+		assertEquals(0, balls.method_7947());
 	}
 
 	@Test

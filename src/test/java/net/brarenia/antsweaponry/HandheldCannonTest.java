@@ -38,6 +38,7 @@ class HandheldCannonTest {
 	@Test
 	void cannonballFiresOnTheFifthTick() {
 		class_3218 world = Host.world();
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		class_1799 balls = new class_1799(AntsWeaponryModItems.CANNONBALL, 3);
 		class_3222 player = use(world, balls);
 		assertEquals(40, cooldown(player));
@@ -54,6 +55,7 @@ class HandheldCannonTest {
 		assertEquals(1, Host.sounds(world, "minecraft:entity.tnt.primed").size());
 		tick(2);
 		assertEquals(1, Host.entities(world, class_1665.class).size());
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 
 	@Test
@@ -65,6 +67,7 @@ class HandheldCannonTest {
 		assertEquals(1, flying.method_7947());
 
 		class_3218 tntWorld = Host.world();
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
 		class_1799 tnt = new class_1799(AntsWeaponryModItems.EXPLOSIVE_CANNONBALL, 2);
 		assertEquals(60, cooldown(use(tntWorld, tnt)));
 		tick(6);
@@ -72,6 +75,7 @@ class HandheldCannonTest {
 		tick(1);
 		assertEquals(1, Host.entities(tntWorld, TNTballEntity.class).size());
 		assertEquals(1, tnt.method_7947());
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 
 		class_3218 emptyWorld = Host.world();
 		assertNull(cooldown(use(emptyWorld)));

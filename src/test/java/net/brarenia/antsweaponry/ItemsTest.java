@@ -51,8 +51,8 @@ class ItemsTest {
 		class_3222 player = Host.place(Host.player(world, new class_1799(AntsWeaponryModItems.ITEMA)), 2, 0, 0);
 		List<String> lines = chat(() -> assertEquals(0, use(world, player).method_7948().method_10574("particlepos")));
 		assertEquals(30, lines.size());
-		assertEquals("pos is 2.5", lines.get(0));
-		assertEquals("pos is 17.0", lines.get(29));
+		assertEquals("pos is 2.0", lines.get(0));
+		assertEquals("pos is 16.5", lines.get(29));
 		List<class_1937.Effect> sweeps = Host.effects(world, "particle");
 		assertEquals(30, sweeps.size());
 		assertTrue(sweeps.stream().allMatch(e -> e.what() == class_2398.field_11227));

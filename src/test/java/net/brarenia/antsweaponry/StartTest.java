@@ -15,6 +15,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1299;
 import net.minecraft.class_1921;
 import net.minecraft.class_1935;
 import net.minecraft.class_7706;
@@ -30,6 +31,11 @@ class StartTest {
 		assertTrue(Launcher.modIds(class_7923.field_41178).containsAll(List.of("ants_weaponry:analecta_vitae", "ants_weaponry:ant_plushie")));
 		assertEquals(List.of("ants_weaponry:flying_cannonball", "ants_weaponry:cannonball_proj", "ants_weaponry:tn_tball",
 				"ants_weaponry:rose_gold_dagger_projectile"), Launcher.modIds(class_7923.field_41177));
+		for (class_1299<?> type : List.of(AntsWeaponryModEntities.FLYING_CANNONBALL, AntsWeaponryModEntities.CANNONBALL_PROJ,
+				AntsWeaponryModEntities.TN_TBALL, AntsWeaponryModEntities.ROSE_GOLD_DAGGER_PROJECTILE)) {
+			assertEquals(4, type.method_18387());
+			assertEquals(1, type.method_18388());
+		}
 		assertEquals(List.of("ants_weaponry:surge"), Launcher.modIds(class_7923.field_41176));
 		assertEquals(3, Launcher.modIds(class_7923.field_41180).size());
 		assertEquals(5, Launcher.modIds(class_7923.field_41172).size());

@@ -41,10 +41,10 @@ public class AntsWeaponryModEntities {
 
 	/**
 	 * Every projectile type shares one setup: the same spawn group and a 0.5 by 0.5 hitbox. It
-	 * tracks within 1 block and sends updates every 64 ticks.
+	 * tracks within 64 blocks and sends updates every tick.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5F, 0.5F))
-				.trackRangeBlocks(1).trackedUpdateRate(64).build();
+				.trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }

@@ -42,6 +42,13 @@ public class BowTypeItemItem extends class_1792 {
 	}
 
 	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// Use held for the full 40 ticks ends here instead of in the release handler, so fire here too.
+		method_7840(itemstack, world, entity, 0);
+		return itemstack;
+	}
+
+	@Override
 	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, world, list, flag);
 	}

@@ -1,5 +1,8 @@
 package net.brarenia.antsweaponry.procedures;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.brarenia.antsweaponry.entity.CannonballProjEntity;
 import net.brarenia.antsweaponry.entity.FlyingCannonballEntity;
 import net.brarenia.antsweaponry.entity.TNTballEntity;
@@ -26,6 +29,13 @@ import net.minecraft.class_7923;
  * can pass the inventory checks.
  */
 public class HandheldCannonRightclickedProcedure {
+    // The delayed shots still waiting, each under its own counter; a shot removes itself once fired.
+    private static final Map<Object, ServerTickEvents.EndTick> DELAYED = new ConcurrentHashMap<>();
+
+    public HandheldCannonRightclickedProcedure() {
+        // One listener for all uses runs every waiting shot at the end of each server tick.
+        ServerTickEvents.END_SERVER_TICK.register(server -> DELAYED.values().forEach(delayed -> delayed.onEndTick(server)));
+    }
 
     /**
      * World, coordinates and entity come from the caller. The coordinates only place the sounds.
@@ -72,10 +82,9 @@ public class HandheldCannonRightclickedProcedure {
                 private int ticks = 0;
 
                 public void startDelay(class_1936 world) {
-                    // This registers a new listener on every use and never removes it. After tick
-                    // 5 the listener still runs on every server tick, but it does nothing because
-                    // ticks has already passed 5.
-                    ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+                    // Each use adds its own delayed shot, which runs on every server tick until it
+                    // fires on tick 5 and removes itself.
+                    DELAYED.put(this, (ServerTickEvents.EndTick) server -> {
                         ticks++;
                         // The shot fires on the fifth end-of-tick after the use, which is about a
                         // quarter of a second at 20 ticks per second.
@@ -140,8 +149,7 @@ public class HandheldCannonRightclickedProcedure {
                             // Swings the main hand and sends the swing to other clients.
                             if (entity instanceof class_1309 _entity)
                                 _entity.method_23667(class_1268.field_5808, true);
-                            // This only ends the lambda for the current tick; the listener stays
-                            // registered.
+                            DELAYED.remove(this);
                             return;
                         }
                     });
@@ -227,7 +235,7 @@ public class HandheldCannonRightclickedProcedure {
                         private int ticks = 0;
 
                         public void startDelay(class_1936 world) {
-                            ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
+                            DELAYED.put(this, (ServerTickEvents.EndTick) server -> {
                                 ticks++;
                                 // Seven ticks is about 0.35 seconds at 20 ticks per second.
                                 if (ticks == 7) {
@@ -279,6 +287,7 @@ public class HandheldCannonRightclickedProcedure {
                                     }
                                     if (entity instanceof class_1309 _entity)
                                         _entity.method_23667(class_1268.field_5808, true);
+                                    DELAYED.remove(this);
                                     return;
                                 }
                             });

@@ -51,13 +51,13 @@ public class ItemaRightclickedProcedure {
                 }
 
             }
-            // The offset grows by 0.5 on each step, covering 0 to 14.5 blocks. For example, step 3
-            // is at x + 1.5.
-            itemstack.method_7948().method_10549("particlepos", itemstack.method_7948().method_10574("particlepos") + 0.5);
             // On the server, each step sends the position to every player's chat, so one use sends
             // 30 messages.
             if (!world.method_8608() && world.method_8503() != null)
                 world.method_8503().method_3760().method_43514(class_2561.method_43470(("pos is " + (x + itemstack.method_7948().method_10574("particlepos")))), false);
+            // The offset grows by 0.5 on each step, covering 0 to 14.5 blocks. For example, step 3
+            // is at x + 1.5.
+            itemstack.method_7948().method_10549("particlepos", itemstack.method_7948().method_10574("particlepos") + 0.5);
         }
         // The offset is reset so that the next use starts again at x.
         itemstack.method_7948().method_10549("particlepos", (double) 0);

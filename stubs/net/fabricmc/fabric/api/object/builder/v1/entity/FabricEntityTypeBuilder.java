@@ -1,4 +1,4 @@
-// Stand-in for the host: Fabric API's entity type builder (tracking settings are not kept: there is no network).
+// Stand-in for the host: Fabric API's entity type builder (the tracking settings are kept, but nothing is sent: there is no network).
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -9,6 +9,7 @@ import net.minecraft.class_4048;
 public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions = class_4048.method_18385(0.6F, 1.8F);
+	private int trackRangeChunks, trackedUpdateRate;
 
 	private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
 		this.factory = factory;
@@ -24,14 +25,16 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+		trackRangeChunks = (range + 15) / 16;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
+		trackedUpdateRate = rate;
 		return this;
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, dimensions);
+		return new class_1299<>(factory, dimensions, trackRangeChunks, trackedUpdateRate);
 	}
 }
