@@ -13,20 +13,6 @@ public class AnalectaVitaeRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		// These locals are assigned but never read here.
-		double localy = 0;
-		double PITCH = 0;
-		double localx = 0;
-
-		double YAW2 = 0;
-		double localz = 0;
-		double PITCH2 = 0;
-		double YAW = 0;
-
-		double knockbackx = 0;
-		double knockbacky = 0;
-		double kncobackz = 0;
-
 		// Any Surge level above 0 runs Surge instead of the sweep; the two never run together.
 		if (class_1890.method_8225(AntsWeaponryModEnchantments.SURGE, itemstack) != 0) {
 			SurgeProcedureProcedure.execute(world, x, y, z, entity, itemstack);

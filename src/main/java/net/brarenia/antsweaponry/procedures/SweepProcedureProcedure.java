@@ -33,16 +33,6 @@ public class SweepProcedureProcedure {
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
         if (entity == null)
             return;
-        double knockbacky = 0;
-        double knockbackx = 0;
-        double kncobackz = 0;
-        double localy = 0;
-        double PITCH = 0;
-        double localz = 0;
-        double YAW2 = 0;
-        double localx = 0;
-        double PITCH2 = 0;
-        double YAW = 0;
         // The 60-tick cooldown is set before any hits, so it applies even when nothing is struck.
         if (entity instanceof class_1657 _player)
             _player.method_7357().method_7906(itemstack.method_7909(), 60);
