@@ -8,7 +8,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -28,9 +27,9 @@ public class DashProcedure {
 		double localz = 0;
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608())
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.phantom.swoop")), class_3419.field_15254, 1, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.phantom.swoop")), class_3419.field_15254, 1, 1);
 			else
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.phantom.swoop")), class_3419.field_15254, 1, 1, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.phantom.swoop")), class_3419.field_15254, 1, 1, false);
 		}
 		// 57.2957... is degrees per radian; the minus sign matches the game's pitch and yaw signs
 		// to world axes.

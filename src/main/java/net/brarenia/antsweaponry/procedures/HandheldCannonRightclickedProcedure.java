@@ -84,7 +84,7 @@ public class HandheldCannonRightclickedProcedure {
                 public void startDelay(class_1936 world) {
                     // Each use adds its own delayed shot, which runs on every server tick until it
                     // fires on tick 5 and removes itself.
-                    DELAYED.put(this, (ServerTickEvents.EndTick) server -> {
+                    DELAYED.put(this, server -> {
                         ticks++;
                         // The shot fires on the fifth end-of-tick after the use, which is about a
                         // quarter of a second at 20 ticks per second.
@@ -116,7 +116,7 @@ public class HandheldCannonRightclickedProcedure {
                             if (entity instanceof class_1657 _player) {
                                 class_1799 _stktoremove = new class_1799(AntsWeaponryModItems.CANNONBALL);
                                 _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
-                                        (int) (1), _player.field_7498.method_29281());
+                                        1, _player.field_7498.method_29281());
                             }
                             class_1297 _shootFrom = entity;
                             // The spawn level comes from the entity, not from the captured world,
@@ -143,7 +143,7 @@ public class HandheldCannonRightclickedProcedure {
                                 // vector, read at fire time rather than at click time.
                                 _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352,
                                         _shootFrom.method_5720().field_1351,
-                                        _shootFrom.method_5720().field_1350, 1.5f, (float) 0.3f);
+                                        _shootFrom.method_5720().field_1350, 1.5f, 0.3f);
                                 projectileLevel.method_8649(_entityToSpawn);
                             }
                             // Swings the main hand and sends the swing to other clients.
@@ -182,7 +182,7 @@ public class HandheldCannonRightclickedProcedure {
                 if (entity instanceof class_1657 _player) {
                     class_1799 _stktoremove = new class_1799(AntsWeaponryModItems.FLYING_CANNONBALL_ITEM);
                     _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
-                            (int) (1), _player.field_7498.method_29281());
+                            1, _player.field_7498.method_29281());
                 }
                 class_1297 _shootFrom = entity;
                 class_1937 projectileLevel = _shootFrom.method_37908();
@@ -201,7 +201,7 @@ public class HandheldCannonRightclickedProcedure {
                     // Speed is 5 with zero inaccuracy, so it flies exactly along the look
                     // direction.
                     _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
-                            _shootFrom.method_5720().field_1350, 5, (float) 0);
+                            _shootFrom.method_5720().field_1350, 5, 0);
                     projectileLevel.method_8649(_entityToSpawn);
                 }
                 if (entity instanceof class_1309 _entity)
@@ -235,7 +235,7 @@ public class HandheldCannonRightclickedProcedure {
                         private int ticks = 0;
 
                         public void startDelay(class_1936 world) {
-                            DELAYED.put(this, (ServerTickEvents.EndTick) server -> {
+                            DELAYED.put(this, server -> {
                                 ticks++;
                                 // Seven ticks is about 0.35 seconds at 20 ticks per second.
                                 if (ticks == 7) {
@@ -261,7 +261,7 @@ public class HandheldCannonRightclickedProcedure {
                                     if (entity instanceof class_1657 _player) {
                                         class_1799 _stktoremove = new class_1799(AntsWeaponryModItems.EXPLOSIVE_CANNONBALL);
                                         _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
-                                                (int) (1), _player.field_7498.method_29281());
+                                                1, _player.field_7498.method_29281());
                                     }
                                     class_1297 _shootFrom = entity;
                                     class_1937 projectileLevel = _shootFrom.method_37908();
@@ -282,7 +282,7 @@ public class HandheldCannonRightclickedProcedure {
                                         // the explosive round less accurate than the plain one.
                                         _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352,
                                                 _shootFrom.method_5720().field_1351,
-                                                _shootFrom.method_5720().field_1350, 1.2f, (float) 0.6f);
+                                                _shootFrom.method_5720().field_1350, 1.2f, 0.6f);
                                         projectileLevel.method_8649(_entityToSpawn);
                                     }
                                     if (entity instanceof class_1309 _entity)

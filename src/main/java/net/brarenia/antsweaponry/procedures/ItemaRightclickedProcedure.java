@@ -18,7 +18,7 @@ public class ItemaRightclickedProcedure {
      */
     public static void execute(class_1936 world, double x, double y, double z, class_1799 itemstack) {
 
-        for (int index0 = 0; index0 < (int) (30); index0++) {
+        for (int index0 = 0; index0 < 30; index0++) {
             // Each step spawns a particle and plays a sweep sound at x plus the current offset,
             // with an upward velocity of 1.
             world.method_8406(class_2398.field_11227, x + itemstack.method_7948().method_10574("particlepos"), y, z,
@@ -60,6 +60,6 @@ public class ItemaRightclickedProcedure {
             itemstack.method_7948().method_10549("particlepos", itemstack.method_7948().method_10574("particlepos") + 0.5);
         }
         // The offset is reset so that the next use starts again at x.
-        itemstack.method_7948().method_10549("particlepos", (double) 0);
+        itemstack.method_7948().method_10549("particlepos", 0);
     }
 }

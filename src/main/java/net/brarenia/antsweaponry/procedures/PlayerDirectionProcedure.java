@@ -21,11 +21,11 @@ public class PlayerDirectionProcedure {
 
         // Dividing by -57.2957... turns degrees into radians and flips the sign. For example, a
         // pitch of 90 gives cos 0 and sin -1.
-        PITCH = Math.cos(((double) entity.method_36455()) / -57.29577951308232);
-        PITCH2 = Math.sin(((double) entity.method_36455()) / -57.29577951308232);
+        PITCH = Math.cos(entity.method_36455() / -57.29577951308232);
+        PITCH2 = Math.sin(entity.method_36455() / -57.29577951308232);
 
-        YAW = Math.cos(((double) entity.method_36454()) / -57.29577951308232);
-        YAW2 = Math.sin(((double) entity.method_36454()) / -57.29577951308232);
+        YAW = Math.cos(entity.method_36454() / -57.29577951308232);
+        YAW2 = Math.sin(entity.method_36454() / -57.29577951308232);
         // Each message is sent only on the server side, when a server is present.
         if (!world.method_8608() && world.method_8503() != null)
             world.method_8503().method_3760().method_43514(class_2561.method_43470("pitch " + PITCH), false);

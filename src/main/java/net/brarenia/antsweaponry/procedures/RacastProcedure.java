@@ -37,7 +37,7 @@ public class RacastProcedure {
         raytrace_distance = 1;
         {
             // Steps the ray one block further along the look direction per iteration
-            for (int index0 = 0; index0 < (int) (14); index0++) {
+            for (int index0 = 0; index0 < 14; index0++) {
                 // Each coordinate repeats the same block raycast along the look vector, limited to
                 // raytrace_distance and counting collider shapes. A miss gives the ray's end
                 // point. The condition is true while the distance is under 14, whatever the block
@@ -51,7 +51,7 @@ public class RacastProcedure {
                                                         (entity.method_5836(1f)),
                                                         entity.method_5836(1f)
                                                                 .method_1019(
-                                                                        ((class_243) (entity.method_5828(1f)))
+                                                                        entity.method_5828(1f)
                                                                                 .method_1021(raytrace_distance)),
                                                         class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
                                         .method_17777().method_10263(),
@@ -62,7 +62,7 @@ public class RacastProcedure {
                                                         (entity.method_5836(1f)),
                                                         entity.method_5836(1f)
                                                                 .method_1019(
-                                                                        ((class_243) (entity.method_5828(1f)))
+                                                                        entity.method_5828(1f)
                                                                                 .method_1021(raytrace_distance)),
                                                         class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
                                         .method_17777().method_10264(),
@@ -73,22 +73,22 @@ public class RacastProcedure {
                                                         (entity.method_5836(1f)),
                                                         entity.method_5836(1f)
                                                                 .method_1019(
-                                                                        ((class_243) (entity.method_5828(1f)))
+                                                                        entity.method_5828(1f)
                                                                                 .method_1021(raytrace_distance)),
                                                         class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
                                         .method_17777().method_10260())).method_26225()
-                        || raytrace_distance < (double) 14) {
+                        || raytrace_distance < 14) {
                     raytrace_distance = raytrace_distance + 1;
                     // The particle starts at the given position plus one block. Its velocity is
                     // half the distance along a direction built from yaw and pitch. For example,
                     // at distance 4 the speed in each part is up to 2.
                     world.method_8406(class_2398.field_11240, x, (y + 1), z,
-                            (double) ((Math.sin(Math.toRadians((double) (entity.method_36454() + 180F))) * raytrace_distance)
+                            ((Math.sin(Math.toRadians(entity.method_36454() + 180F)) * raytrace_distance)
                                     / 2),
-                            (double) ((Math.sin(Math.toRadians((double) (0 - entity.method_36455())))
+                            ((Math.sin(Math.toRadians(0 - entity.method_36455()))
                                     * raytrace_distance)
                                     / 2),
-                            (double) ((Math.cos(Math.toRadians((double) (entity.method_36454()))) * raytrace_distance) / 2));
+                            ((Math.cos(Math.toRadians(entity.method_36454())) * raytrace_distance) / 2));
                     {
                         class_1937 _level = world instanceof class_1937 _l ? _l : null;
 
@@ -104,7 +104,7 @@ public class RacastProcedure {
                                                                 new class_3959(
                                                                         (entity.method_5836(1f)),
                                                                         entity.method_5836(1f)
-                                                                                .method_1019(((class_243) (entity.method_5828(1f)))
+                                                                                .method_1019(entity.method_5828(1f)
                                                                                         .method_1021(raytrace_distance)),
                                                                         class_3959.class_3960.field_17558,
                                                                         class_3959.class_242.field_1348, entity))
@@ -115,7 +115,7 @@ public class RacastProcedure {
                                                                 new class_3959(
                                                                         (entity.method_5836(1f)),
                                                                         entity.method_5836(1f)
-                                                                                .method_1019(((class_243) (entity.method_5828(1f)))
+                                                                                .method_1019(entity.method_5828(1f)
                                                                                         .method_1021(raytrace_distance)),
                                                                         class_3959.class_3960.field_17558,
                                                                         class_3959.class_242.field_1348, entity))
@@ -126,7 +126,7 @@ public class RacastProcedure {
                                                                 new class_3959(
                                                                         (entity.method_5836(1f)),
                                                                         entity.method_5836(1f)
-                                                                                .method_1019(((class_243) (entity.method_5828(1f)))
+                                                                                .method_1019(entity.method_5828(1f)
                                                                                         .method_1021(raytrace_distance)),
                                                                         class_3959.class_3960.field_17558,
                                                                         class_3959.class_242.field_1348, entity))
@@ -144,7 +144,7 @@ public class RacastProcedure {
                                                 new class_3959(
                                                         (entity.method_5836(1f)),
                                                         entity.method_5836(1f)
-                                                                .method_1019(((class_243) (entity.method_5828(1f)))
+                                                                .method_1019(entity.method_5828(1f)
                                                                         .method_1021(raytrace_distance)),
                                                         class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
                                         .method_17777().method_10263(),
@@ -154,7 +154,7 @@ public class RacastProcedure {
                                                         new class_3959(
                                                                 (entity.method_5836(1f)),
                                                                 entity.method_5836(1f)
-                                                                        .method_1019(((class_243) (entity.method_5828(1f)))
+                                                                        .method_1019(entity.method_5828(1f)
                                                                                 .method_1021(raytrace_distance)),
                                                                 class_3959.class_3960.field_17558, class_3959.class_242.field_1348,
                                                                 entity))
@@ -165,7 +165,7 @@ public class RacastProcedure {
                                                         new class_3959(
                                                                 (entity.method_5836(1f)),
                                                                 entity.method_5836(1f)
-                                                                        .method_1019(((class_243) (entity.method_5828(1f)))
+                                                                        .method_1019(entity.method_5828(1f)
                                                                                 .method_1021(raytrace_distance)),
                                                                 class_3959.class_3960.field_17558, class_3959.class_242.field_1348,
                                                                 entity))
@@ -189,7 +189,7 @@ public class RacastProcedure {
                                                         entity.method_5836(1f)
                                                                 .method_1019(
 
-                                                                        ((class_243) (entity.method_5828(1f)))
+                                                                        entity.method_5828(1f)
                                                                                 .method_1021(raytrace_distance)),
                                                         class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
                                         .method_17777().method_10263(),
@@ -201,7 +201,7 @@ public class RacastProcedure {
                                                         entity.method_5836(1f)
                                                                 .method_1019(
 
-                                                                        ((class_243) (entity.method_5828(1f)))
+                                                                        entity.method_5828(1f)
                                                                                 .method_1021(raytrace_distance)),
                                                         class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
                                         .method_17777().method_10264(),
@@ -213,7 +213,7 @@ public class RacastProcedure {
                                                         entity.method_5836(1f)
                                                                 .method_1019(
 
-                                                                        ((class_243) (entity.method_5828(1f)))
+                                                                        entity.method_5828(1f)
                                                                                 .method_1021(raytrace_distance)),
                                                         class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
                                         .method_17777().method_10260());
@@ -237,7 +237,7 @@ public class RacastProcedure {
                                         new class_1282(
                                                 world.method_30349().method_30530(class_7924.field_42534)
                                                         .method_40290(class_8111.field_42348)),
-                                        (float) 5);
+                                        5);
                             }
                         }
                     }

@@ -18,7 +18,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -55,11 +54,11 @@ public class SurgeProcedureProcedure {
                     // The server plays the sound for all nearby players. The client-side branch
                     // plays it only locally.
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_charge")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_charge")),
                             class_3419.field_15254, 1, 1);
                 } else {
                     _level.method_8486(x, y, z,
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_charge")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_charge")),
                             class_3419.field_15254, 1, 1, false);
                 }
             }
@@ -133,11 +132,11 @@ public class SurgeProcedureProcedure {
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z),
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")),
                             class_3419.field_15254, 0.5f, 1);
                 } else {
                     _level.method_8486(x, y, z,
-                            (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")),
+                            class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")),
                             class_3419.field_15254, 0.5f, 1, false);
                 }
             }

@@ -17,7 +17,6 @@ import net.minecraft.class_238;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -39,11 +38,11 @@ public class SweepProcedureProcedure {
         if (world instanceof class_1937 _level) {
             if (!_level.method_8608()) {
                 _level.method_8396(null, class_2338.method_49637(x, y, z),
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
+                        class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
                         class_3419.field_15248, 1, 1);
             } else {
                 _level.method_8486(x, y, z,
-                        (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
+                        class_7923.field_41172.method_10223(new class_2960("entity.player.attack.sweep")),
                         class_3419.field_15248, 1, 1, false);
             }
         }
