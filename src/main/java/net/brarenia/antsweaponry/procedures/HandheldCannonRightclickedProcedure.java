@@ -56,22 +56,18 @@ public class HandheldCannonRightclickedProcedure {
             if (entity instanceof class_1657 _player)
                 _player.method_7357().method_7906(AntsWeaponryModItems.HANDHELD_CANNON, 40);
 
-            {
-                class_1937 _level = world instanceof class_1937 _l ? _l : null;
-
-                if (_level != null) {
-                    if (!_level.method_8608()) {
-                        // With a null player argument the server sends the sound to every nearby
-                        // client, the user included. The client branch plays it locally without
-                        // syncing it.
-                        _level.method_8396(null, class_2338.method_49637(x, y, z),
-                                class_7923.field_41172.method_10223(new class_2960("item.crossbow.quick_charge_3")),
-                                class_3419.field_15254, 1, 1);
-                    } else {
-                        _level.method_8486(x, y, z,
-                                class_7923.field_41172.method_10223(new class_2960("item.crossbow.quick_charge_3")),
-                                class_3419.field_15254, 1, 1, false);
-                    }
+            if (world instanceof class_1937 _level) {
+                if (!_level.method_8608()) {
+                    // With a null player argument the server sends the sound to every nearby
+                    // client, the user included. The client branch plays it locally without
+                    // syncing it.
+                    _level.method_8396(null, class_2338.method_49637(x, y, z),
+                            class_7923.field_41172.method_10223(new class_2960("item.crossbow.quick_charge_3")),
+                            class_3419.field_15254, 1, 1);
+                } else {
+                    _level.method_8486(x, y, z,
+                            class_7923.field_41172.method_10223(new class_2960("item.crossbow.quick_charge_3")),
+                            class_3419.field_15254, 1, 1, false);
                 }
             }
 
@@ -90,23 +86,19 @@ public class HandheldCannonRightclickedProcedure {
                         // quarter of a second at 20 ticks per second.
                         if (ticks == 5) {
 
-                            {
-                                class_1937 _level = world instanceof class_1937 _l ? _l : null;
+                            if (world instanceof class_1937 _level) {
+                                if (!_level.method_8608()) {
+                                    _level.method_8396(null, class_2338.method_49637(x, y, z),
 
-                                if (_level != null) {
-                                    if (!_level.method_8608()) {
-                                        _level.method_8396(null, class_2338.method_49637(x, y, z),
+                                            class_7923.field_41172
+                                                    .method_10223(new class_2960("entity.tnt.primed")),
+                                            class_3419.field_15254, 1, 1);
+                                } else {
+                                    _level.method_8486(x, y, z,
 
-                                                class_7923.field_41172
-                                                        .method_10223(new class_2960("entity.tnt.primed")),
-                                                class_3419.field_15254, 1, 1);
-                                    } else {
-                                        _level.method_8486(x, y, z,
-
-                                                class_7923.field_41172
-                                                        .method_10223(new class_2960("entity.tnt.primed")),
-                                                class_3419.field_15254, 1, 1, false);
-                                    }
+                                            class_7923.field_41172
+                                                    .method_10223(new class_2960("entity.tnt.primed")),
+                                            class_3419.field_15254, 1, 1, false);
                                 }
                             }
 
@@ -118,10 +110,9 @@ public class HandheldCannonRightclickedProcedure {
                                 _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
                                         1, _player.field_7498.method_29281());
                             }
-                            class_1297 _shootFrom = entity;
                             // The spawn level comes from the entity, not from the captured world,
                             // so the projectile appears where the shooter is when the shot fires.
-                            class_1937 projectileLevel = _shootFrom.method_37908();
+                            class_1937 projectileLevel = entity.method_37908();
                             if (!projectileLevel.method_8608()) {
                                 class_1676 _entityToSpawn = new Object() {
                                     public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, int knockback) {
@@ -137,13 +128,13 @@ public class HandheldCannonRightclickedProcedure {
                                 }.getArrow(projectileLevel, entity, 4, 5);
                                 // The projectile starts 0.1 below eye height so that it leaves
                                 // from roughly the held item.
-                                _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1,
-                                        _shootFrom.method_23321());
+                                _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1,
+                                        entity.method_23321());
                                 // Speed is 1.5 with an inaccuracy of 0.3 along the current look
                                 // vector, read at fire time rather than at click time.
-                                _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352,
-                                        _shootFrom.method_5720().field_1351,
-                                        _shootFrom.method_5720().field_1350, 1.5f, 0.3f);
+                                _entityToSpawn.method_7485(entity.method_5720().field_1352,
+                                        entity.method_5720().field_1351,
+                                        entity.method_5720().field_1350, 1.5f, 0.3f);
                                 projectileLevel.method_8649(_entityToSpawn);
                             }
                             // Swings the main hand and sends the swing to other clients.
@@ -163,19 +154,15 @@ public class HandheldCannonRightclickedProcedure {
                 if (entity instanceof class_1657 _player)
                     _player.method_7357().method_7906(AntsWeaponryModItems.HANDHELD_CANNON, 25);
 
-                {
-                    class_1937 _level = world instanceof class_1937 _l ? _l : null;
-
-                    if (_level != null) {
-                        if (!_level.method_8608()) {
-                            _level.method_8396(null, class_2338.method_49637(x, y, z),
-                                    class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")),
-                                    class_3419.field_15254, 1, 1);
-                        } else {
-                            _level.method_8486(x, y, z,
-                                    class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")),
-                                    class_3419.field_15254, 1, 1, false);
-                        }
+                if (world instanceof class_1937 _level) {
+                    if (!_level.method_8608()) {
+                        _level.method_8396(null, class_2338.method_49637(x, y, z),
+                                class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")),
+                                class_3419.field_15254, 1, 1);
+                    } else {
+                        _level.method_8486(x, y, z,
+                                class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")),
+                                class_3419.field_15254, 1, 1, false);
                     }
                 }
 
@@ -184,8 +171,7 @@ public class HandheldCannonRightclickedProcedure {
                     _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
                             1, _player.field_7498.method_29281());
                 }
-                class_1297 _shootFrom = entity;
-                class_1937 projectileLevel = _shootFrom.method_37908();
+                class_1937 projectileLevel = entity.method_37908();
                 if (!projectileLevel.method_8608()) {
                     class_1676 _entityToSpawn = new Object() {
                         public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, int knockback) {
@@ -197,11 +183,11 @@ public class HandheldCannonRightclickedProcedure {
                             return entityToSpawn;
                         }
                     }.getArrow(projectileLevel, entity, 1, 1);
-                    _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+                    _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
                     // Speed is 5 with zero inaccuracy, so it flies exactly along the look
                     // direction.
-                    _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
-                            _shootFrom.method_5720().field_1350, 5, 0);
+                    _entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351,
+                            entity.method_5720().field_1350, 5, 0);
                     projectileLevel.method_8649(_entityToSpawn);
                 }
                 if (entity instanceof class_1309 _entity)
@@ -214,19 +200,15 @@ public class HandheldCannonRightclickedProcedure {
                     if (entity instanceof class_1657 _player)
                         _player.method_7357().method_7906(AntsWeaponryModItems.HANDHELD_CANNON, 60);
 
-                    {
-                        class_1937 _level = world instanceof class_1937 _l ? _l : null;
-
-                        if (_level != null) {
-                            if (!_level.method_8608()) {
-                                _level.method_8396(null, class_2338.method_49637(x, y, z),
-                                        class_7923.field_41172.method_10223(new class_2960("item.crossbow.quick_charge_3")),
-                                        class_3419.field_15254, 1, 1);
-                            } else {
-                                _level.method_8486(x, y, z,
-                                        class_7923.field_41172.method_10223(new class_2960("item.crossbow.quick_charge_3")),
-                                        class_3419.field_15254, 1, 1, false);
-                            }
+                    if (world instanceof class_1937 _level) {
+                        if (!_level.method_8608()) {
+                            _level.method_8396(null, class_2338.method_49637(x, y, z),
+                                    class_7923.field_41172.method_10223(new class_2960("item.crossbow.quick_charge_3")),
+                                    class_3419.field_15254, 1, 1);
+                        } else {
+                            _level.method_8486(x, y, z,
+                                    class_7923.field_41172.method_10223(new class_2960("item.crossbow.quick_charge_3")),
+                                    class_3419.field_15254, 1, 1, false);
                         }
                     }
 
@@ -240,21 +222,17 @@ public class HandheldCannonRightclickedProcedure {
                                 // Seven ticks is about 0.35 seconds at 20 ticks per second.
                                 if (ticks == 7) {
 
-                                    {
-                                        class_1937 _level = world instanceof class_1937 _l ? _l : null;
+                                    if (world instanceof class_1937 _level) {
+                                        if (!_level.method_8608()) {
+                                            _level.method_8396(null, class_2338.method_49637(x, y, z),
 
-                                        if (_level != null) {
-                                            if (!_level.method_8608()) {
-                                                _level.method_8396(null, class_2338.method_49637(x, y, z),
+                                                    class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")),
+                                                    class_3419.field_15254, 1, 1);
+                                        } else {
+                                            _level.method_8486(x, y, z,
 
-                                                        class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")),
-                                                        class_3419.field_15254, 1, 1);
-                                            } else {
-                                                _level.method_8486(x, y, z,
-
-                                                        class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")),
-                                                        class_3419.field_15254, 1, 1, false);
-                                            }
+                                                    class_7923.field_41172.method_10223(new class_2960("entity.tnt.primed")),
+                                                    class_3419.field_15254, 1, 1, false);
                                         }
                                     }
 
@@ -263,8 +241,7 @@ public class HandheldCannonRightclickedProcedure {
                                         _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
                                                 1, _player.field_7498.method_29281());
                                     }
-                                    class_1297 _shootFrom = entity;
-                                    class_1937 projectileLevel = _shootFrom.method_37908();
+                                    class_1937 projectileLevel = entity.method_37908();
                                     if (!projectileLevel.method_8608()) {
                                         class_1676 _entityToSpawn = new Object() {
                                             public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, int knockback) {
@@ -276,13 +253,13 @@ public class HandheldCannonRightclickedProcedure {
                                                 return entityToSpawn;
                                             }
                                         }.getArrow(projectileLevel, entity, 3, 5);
-                                        _entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1,
-                                                _shootFrom.method_23321());
+                                        _entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1,
+                                                entity.method_23321());
                                         // A slower speed of 1.2 with a wider spread of 0.6 makes
                                         // the explosive round less accurate than the plain one.
-                                        _entityToSpawn.method_7485(_shootFrom.method_5720().field_1352,
-                                                _shootFrom.method_5720().field_1351,
-                                                _shootFrom.method_5720().field_1350, 1.2f, 0.6f);
+                                        _entityToSpawn.method_7485(entity.method_5720().field_1352,
+                                                entity.method_5720().field_1351,
+                                                entity.method_5720().field_1350, 1.2f, 0.6f);
                                         projectileLevel.method_8649(_entityToSpawn);
                                     }
                                     if (entity instanceof class_1309 _entity)

@@ -24,32 +24,27 @@ public class ItemaRightclickedProcedure {
             world.method_8406(class_2398.field_11227, x + itemstack.method_7948().method_10574("particlepos"), y, z,
                     0.0, 1, 0.0);
 
-            {
-                class_1937 _level = world instanceof class_1937 _l ? _l : null;
+            if (world instanceof class_1937 _level) {
+                if (!_level.method_8608()) {
+                    _level.method_8396(null,
 
-                if (_level != null) {
-                    if (!_level.method_8608()) {
-                        _level.method_8396(null,
+                            class_2338.method_49637(x + itemstack.method_7948().method_10574("particlepos"), y, z),
 
-                                class_2338.method_49637(x + itemstack.method_7948().method_10574("particlepos"), y, z),
+                            class_7923.field_41172
+                                    .method_10223(new class_2960("entity.player.attack.sweep")),
+                            class_3419.field_15254,
 
-                                class_7923.field_41172
-                                        .method_10223(new class_2960("entity.player.attack.sweep")),
-                                class_3419.field_15254,
+                            1, 1);
 
-                                1, 1);
+                } else {
+                    _level.method_8486(x + itemstack.method_7948().method_10574("particlepos"), y, z,
 
-                    } else {
-                        _level.method_8486(x + itemstack.method_7948().method_10574("particlepos"), y, z,
+                            class_7923.field_41172
+                                    .method_10223(new class_2960("entity.player.attack.sweep")),
+                            class_3419.field_15254, 1,
+                            1, false);
 
-                                class_7923.field_41172
-                                        .method_10223(new class_2960("entity.player.attack.sweep")),
-                                class_3419.field_15254, 1,
-                                1, false);
-
-                    }
                 }
-
             }
             // On the server, each step sends the position to every player's chat, so one use sends
             // 30 messages.

@@ -31,10 +31,8 @@ public class RacastProcedure {
         if (entity == null)
             return;
 
-        double raytrace_distance = 0;
-
         // Starts one block from the eyes and grows by one block per step.
-        raytrace_distance = 1;
+        double raytrace_distance = 1;
         {
             // Steps the ray one block further along the look direction per iteration
             for (int index0 = 0; index0 < 14; index0++) {
@@ -89,93 +87,89 @@ public class RacastProcedure {
                                     * raytrace_distance)
                                     / 2),
                             ((Math.cos(Math.toRadians(entity.method_36454())) * raytrace_distance) / 2));
-                    {
-                        class_1937 _level = world instanceof class_1937 _l ? _l : null;
+                    if (world instanceof class_1937 _level) {
+                        if (!_level.method_8608()) {
+                            // The sound is placed at the block the ray hits, not at the
+                            // caller's coordinates.
+                            _level.method_8396(null,
 
-                        if (_level != null) {
-                            if (!_level.method_8608()) {
-                                // The sound is placed at the block the ray hits, not at the
-                                // caller's coordinates.
-                                _level.method_8396(null,
+                                    new class_2338(
+                                            entity.method_37908()
+                                                    .method_17742(
+                                                            new class_3959(
+                                                                    (entity.method_5836(1f)),
+                                                                    entity.method_5836(1f)
+                                                                            .method_1019(entity.method_5828(1f)
+                                                                                    .method_1021(raytrace_distance)),
+                                                                    class_3959.class_3960.field_17558,
+                                                                    class_3959.class_242.field_1348, entity))
+                                                    .method_17777().method_10263(),
 
-                                        new class_2338(
-                                                entity.method_37908()
-                                                        .method_17742(
-                                                                new class_3959(
-                                                                        (entity.method_5836(1f)),
-                                                                        entity.method_5836(1f)
-                                                                                .method_1019(entity.method_5828(1f)
-                                                                                        .method_1021(raytrace_distance)),
-                                                                        class_3959.class_3960.field_17558,
-                                                                        class_3959.class_242.field_1348, entity))
-                                                        .method_17777().method_10263(),
+                                            entity.method_37908()
+                                                    .method_17742(
+                                                            new class_3959(
+                                                                    (entity.method_5836(1f)),
+                                                                    entity.method_5836(1f)
+                                                                            .method_1019(entity.method_5828(1f)
+                                                                                    .method_1021(raytrace_distance)),
+                                                                    class_3959.class_3960.field_17558,
+                                                                    class_3959.class_242.field_1348, entity))
+                                                    .method_17777().method_10264(),
 
-                                                entity.method_37908()
-                                                        .method_17742(
-                                                                new class_3959(
-                                                                        (entity.method_5836(1f)),
-                                                                        entity.method_5836(1f)
-                                                                                .method_1019(entity.method_5828(1f)
-                                                                                        .method_1021(raytrace_distance)),
-                                                                        class_3959.class_3960.field_17558,
-                                                                        class_3959.class_242.field_1348, entity))
-                                                        .method_17777().method_10264(),
+                                            entity.method_37908()
+                                                    .method_17742(
+                                                            new class_3959(
+                                                                    (entity.method_5836(1f)),
+                                                                    entity.method_5836(1f)
+                                                                            .method_1019(entity.method_5828(1f)
+                                                                                    .method_1021(raytrace_distance)),
+                                                                    class_3959.class_3960.field_17558,
+                                                                    class_3959.class_242.field_1348, entity))
+                                                    .method_17777().method_10260()),
 
-                                                entity.method_37908()
-                                                        .method_17742(
-                                                                new class_3959(
-                                                                        (entity.method_5836(1f)),
-                                                                        entity.method_5836(1f)
-                                                                                .method_1019(entity.method_5828(1f)
-                                                                                        .method_1021(raytrace_distance)),
-                                                                        class_3959.class_3960.field_17558,
-                                                                        class_3959.class_242.field_1348, entity))
-                                                        .method_17777().method_10260()),
+                                    class_7923.field_41172
+                                            .method_10223(new class_2960("entity.ender_dragon.shoot")),
+                                    class_3419.field_15254,
 
-                                        class_7923.field_41172
-                                                .method_10223(new class_2960("entity.ender_dragon.shoot")),
-                                        class_3419.field_15254,
+                                    1, 1);
 
-                                        1, 1);
+                        } else {
+                            _level.method_8486(entity.method_37908()
+                                    .method_17742(
+                                            new class_3959(
+                                                    (entity.method_5836(1f)),
+                                                    entity.method_5836(1f)
+                                                            .method_1019(entity.method_5828(1f)
+                                                                    .method_1021(raytrace_distance)),
+                                                    class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
+                                    .method_17777().method_10263(),
 
-                            } else {
-                                _level.method_8486(entity.method_37908()
-                                        .method_17742(
-                                                new class_3959(
-                                                        (entity.method_5836(1f)),
-                                                        entity.method_5836(1f)
-                                                                .method_1019(entity.method_5828(1f)
-                                                                        .method_1021(raytrace_distance)),
-                                                        class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
-                                        .method_17777().method_10263(),
+                                    entity.method_37908()
+                                            .method_17742(
+                                                    new class_3959(
+                                                            (entity.method_5836(1f)),
+                                                            entity.method_5836(1f)
+                                                                    .method_1019(entity.method_5828(1f)
+                                                                            .method_1021(raytrace_distance)),
+                                                            class_3959.class_3960.field_17558, class_3959.class_242.field_1348,
+                                                            entity))
+                                            .method_17777().method_10264(),
 
-                                        entity.method_37908()
-                                                .method_17742(
-                                                        new class_3959(
-                                                                (entity.method_5836(1f)),
-                                                                entity.method_5836(1f)
-                                                                        .method_1019(entity.method_5828(1f)
-                                                                                .method_1021(raytrace_distance)),
-                                                                class_3959.class_3960.field_17558, class_3959.class_242.field_1348,
-                                                                entity))
-                                                .method_17777().method_10264(),
+                                    entity.method_37908()
+                                            .method_17742(
+                                                    new class_3959(
+                                                            (entity.method_5836(1f)),
+                                                            entity.method_5836(1f)
+                                                                    .method_1019(entity.method_5828(1f)
+                                                                            .method_1021(raytrace_distance)),
+                                                            class_3959.class_3960.field_17558, class_3959.class_242.field_1348,
+                                                            entity))
+                                            .method_17777().method_10260(),
 
-                                        entity.method_37908()
-                                                .method_17742(
-                                                        new class_3959(
-                                                                (entity.method_5836(1f)),
-                                                                entity.method_5836(1f)
-                                                                        .method_1019(entity.method_5828(1f)
-                                                                                .method_1021(raytrace_distance)),
-                                                                class_3959.class_3960.field_17558, class_3959.class_242.field_1348,
-                                                                entity))
-                                                .method_17777().method_10260(),
-
-                                        class_7923.field_41172
-                                                .method_10223(new class_2960("entity.ender_dragon.shoot")),
-                                        class_3419.field_15254, 1,
-                                        1, false);
-                            }
+                                    class_7923.field_41172
+                                            .method_10223(new class_2960("entity.ender_dragon.shoot")),
+                                    class_3419.field_15254, 1,
+                                    1, false);
                         }
                     }
                     {

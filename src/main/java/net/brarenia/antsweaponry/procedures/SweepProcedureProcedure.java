@@ -77,14 +77,11 @@ public class SweepProcedureProcedure {
                                     world.method_30349().method_30530(class_7924.field_42534)
                                             .method_40290(class_8111.field_42320)),
                             16);
-                    {
-                        class_1799 _ist = itemstack;
-                        // Each hit costs the stack 1 durability. When that breaks it, one item is
-                        // removed and the damage value is reset to 0.
-                        if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-                            _ist.method_7934(1);
-                            _ist.method_7974(0);
-                        }
+                    // Each hit costs the stack 1 durability. When that breaks it, one item is
+                    // removed and the damage value is reset to 0.
+                    if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+                        itemstack.method_7934(1);
+                        itemstack.method_7974(0);
                     }
                 }
             }
@@ -105,12 +102,9 @@ public class SweepProcedureProcedure {
                                     world.method_30349().method_30530(class_7924.field_42534)
                                             .method_40290(class_8111.field_42320)),
                             16);
-                    {
-                        class_1799 _ist = itemstack;
-                        if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-                            _ist.method_7934(1);
-                            _ist.method_7974(0);
-                        }
+                    if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+                        itemstack.method_7934(1);
+                        itemstack.method_7974(0);
                     }
                 }
             }
@@ -131,12 +125,9 @@ public class SweepProcedureProcedure {
                                     world.method_30349().method_30530(class_7924.field_42534)
                                             .method_40290(class_8111.field_42320)),
                             16);
-                    {
-                        class_1799 _ist = itemstack;
-                        if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-                            _ist.method_7934(1);
-                            _ist.method_7974(0);
-                        }
+                    if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+                        itemstack.method_7934(1);
+                        itemstack.method_7974(0);
                     }
                 }
             }
@@ -157,12 +148,9 @@ public class SweepProcedureProcedure {
                                     world.method_30349().method_30530(class_7924.field_42534)
                                             .method_40290(class_8111.field_42320)),
                             16);
-                    {
-                        class_1799 _ist = itemstack;
-                        if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-                            _ist.method_7934(1);
-                            _ist.method_7974(0);
-                        }
+                    if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+                        itemstack.method_7934(1);
+                        itemstack.method_7974(0);
                     }
                 }
             }
