@@ -3,7 +3,7 @@ package net.brarenia.antsweaponry.entity;
 import net.brarenia.antsweaponry.init.AntsWeaponryModEntities;
 import net.brarenia.antsweaponry.init.AntsWeaponryModItems;
 import net.brarenia.antsweaponry.procedures.CannonballBlockBoomProcedure;
-import net.brarenia.antsweaponry.procedures.CannonballProjProjectileHitsBlockProcedure;
+import net.brarenia.antsweaponry.procedures.CannonballProjProjectileHitsEntityProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -63,13 +63,13 @@ public class CannonballProjEntity extends class_1665 implements class_3856 {
 		super.method_5694(entity);
 		// A player touching the projectile triggers the same procedure as an entity hit, using the
 		// touching player as the target.
-		CannonballProjProjectileHitsBlockProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entity, this.method_24921());
+		CannonballProjProjectileHitsEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entity, this.method_24921());
 	}
 
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		CannonballProjProjectileHitsBlockProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entityHitResult.method_17782(), this.method_24921());
+		CannonballProjProjectileHitsEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entityHitResult.method_17782(), this.method_24921());
 	}
 
 	@Override

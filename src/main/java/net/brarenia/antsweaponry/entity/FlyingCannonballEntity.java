@@ -3,7 +3,7 @@ package net.brarenia.antsweaponry.entity;
 import net.brarenia.antsweaponry.init.AntsWeaponryModEntities;
 import net.brarenia.antsweaponry.init.AntsWeaponryModItems;
 import net.brarenia.antsweaponry.procedures.FlyingCannonActualBlockProcedure;
-import net.brarenia.antsweaponry.procedures.FlyingCannonBlockProcedure;
+import net.brarenia.antsweaponry.procedures.FlyingCannonHitEntityProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -61,13 +61,13 @@ public class FlyingCannonballEntity extends class_1665 implements class_3856 {
 		super.method_5694(entity);
 		// Player contact and entity hits both route to the same procedure at the projectile's
 		// position.
-		FlyingCannonBlockProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entity, this.method_24921());
+		FlyingCannonHitEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entity, this.method_24921());
 	}
 
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		FlyingCannonBlockProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entityHitResult.method_17782(), this.method_24921());
+		FlyingCannonHitEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entityHitResult.method_17782(), this.method_24921());
 	}
 
 	@Override

@@ -6,18 +6,18 @@ import net.brarenia.antsweaponry.procedures.AnalectaVitaeToolInHandTickProcedure
 import net.brarenia.antsweaponry.procedures.AntPlushieOnBlockRightClickedProcedure;
 import net.brarenia.antsweaponry.procedures.BowTypeItemCanUseRangedItemProcedure;
 import net.brarenia.antsweaponry.procedures.CannonballBlockBoomProcedure;
-import net.brarenia.antsweaponry.procedures.CannonballProjProjectileHitsBlockProcedure;
-import net.brarenia.antsweaponry.procedures.DIlariniteCraftingProcedure;
+import net.brarenia.antsweaponry.procedures.CannonballProjProjectileHitsEntityProcedure;
 import net.brarenia.antsweaponry.procedures.DashProcedure;
+import net.brarenia.antsweaponry.procedures.DilariniteCraftingProcedure;
 import net.brarenia.antsweaponry.procedures.FlyingCannonActualBlockProcedure;
-import net.brarenia.antsweaponry.procedures.FlyingCannonBlockProcedure;
+import net.brarenia.antsweaponry.procedures.FlyingCannonHitEntityProcedure;
 import net.brarenia.antsweaponry.procedures.HandheldCannonRightclickedProcedure;
 import net.brarenia.antsweaponry.procedures.ItemaRightclickedProcedure;
 import net.brarenia.antsweaponry.procedures.PlayerDirectionProcedure;
-import net.brarenia.antsweaponry.procedures.RacastProcedure;
+import net.brarenia.antsweaponry.procedures.RaycastProcedure;
 import net.brarenia.antsweaponry.procedures.RebukeProcedureProcedure;
 import net.brarenia.antsweaponry.procedures.ReddsProcedure;
-import net.brarenia.antsweaponry.procedures.RoseGoldCraftibngProcedure;
+import net.brarenia.antsweaponry.procedures.RoseGoldCraftingProcedure;
 import net.brarenia.antsweaponry.procedures.RoseGoldDaggerBlockProcedure;
 import net.brarenia.antsweaponry.procedures.RoseGoldDaggerProjectileProjectileHitsLivingEntityProcedure;
 import net.brarenia.antsweaponry.procedures.RoseGoldDaggerRightclickedProcedure;
@@ -38,24 +38,23 @@ public class AntsWeaponryModProcedures {
 	 */
 	public static void load() {
 		new CannonballBlockBoomProcedure();
-		new CannonballProjProjectileHitsBlockProcedure();
+		new CannonballProjProjectileHitsEntityProcedure();
 		new HandheldCannonRightclickedProcedure();
-		new FlyingCannonBlockProcedure();
+		new FlyingCannonHitEntityProcedure();
 		new FlyingCannonActualBlockProcedure();
 		new TNTHitEntityProcedure();
 		new TNTHitBlockProcedure();
 		new AnalectaVitaeRightclickedProcedure();
-		// These class names keep their odd spelling because they refer to existing classes.
-		new RoseGoldCraftibngProcedure();
+		new RoseGoldCraftingProcedure();
 		new RoseGoldDaggerProjectileProjectileHitsLivingEntityProcedure();
 		new RoseGoldDaggerRightclickedProcedure();
 		new RoseGoldDaggerBlockProcedure();
-		new DIlariniteCraftingProcedure();
+		new DilariniteCraftingProcedure();
 		new ItemaRightclickedProcedure();
 		new PlayerDirectionProcedure();
 		new ReddsProcedure();
 		new DashProcedure();
-		new RacastProcedure();
+		new RaycastProcedure();
 		new BowTypeItemCanUseRangedItemProcedure();
 		new AntPlushieOnBlockRightClickedProcedure();
 		new SurgeProcedureProcedure();

@@ -1,6 +1,6 @@
 package net.brarenia.antsweaponry.item;
 
-import net.brarenia.antsweaponry.procedures.RacastProcedure;
+import net.brarenia.antsweaponry.procedures.RaycastProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
@@ -17,7 +17,7 @@ public class CanonaaaItem extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-		RacastProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		RaycastProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		return ar;
 	}
 }

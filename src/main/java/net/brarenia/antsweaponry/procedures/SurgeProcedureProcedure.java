@@ -35,7 +35,7 @@ public class SurgeProcedureProcedure {
             return;
         double knockbacky = 0;
         double knockbackx = 0;
-        double kncobackz = 0;
+        double knockbackz = 0;
         double localy = 0;
         double PITCH = 0;
         double localz = 0;
@@ -74,13 +74,13 @@ public class SurgeProcedureProcedure {
             // added to every entity hit.
             knockbackx = 1.1 * YAW * PITCH;
             knockbacky = 1.1 * PITCH2;
-            kncobackz = 1.1 * YAW2 * PITCH;
+            knockbackz = 1.1 * YAW2 * PITCH;
             // k - (k + k) equals -k, so the user recoils away from the facing direction. Sideways
             // recoil is divided by 1.3 and vertical recoil by 1.5. Facing +z with pitch 0 gives a
             // velocity of (0, 0, -0.846).
             entity.method_18799(new class_243((knockbackx - (knockbackx + knockbackx)) / 1.3,
                     (knockbacky - (knockbacky + knockbacky)) / 1.5,
-                    (kncobackz - (kncobackz + kncobackz)) / 1.3));
+                    (knockbackz - (knockbackz + knockbackz)) / 1.3));
             // There are 120 steps of 1.5 each, so the beam reaches 178.5 blocks past the start
             // point when particlepos starts at 0.
             for (int index0 = 0; index0 < 120; index0++) {
@@ -115,7 +115,7 @@ public class SurgeProcedureProcedure {
                             entityiterator.method_18799(new class_243(
                                     entityiterator.method_18798().method_10216() + knockbackx,
                                     entityiterator.method_18798().method_10214() + knockbacky,
-                                    entityiterator.method_18798().method_10215() + kncobackz));
+                                    entityiterator.method_18798().method_10215() + knockbackz));
                         }
                     }
                 }

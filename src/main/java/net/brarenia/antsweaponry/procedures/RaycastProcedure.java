@@ -20,7 +20,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
-public class RacastProcedure {
+public class RaycastProcedure {
 
     /**
      * Walks a ray out from the entity's eyes. At each step it plays a sound at the hit point and

@@ -5,16 +5,16 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 
 /**
- * Explosion of power 1.4 on a hit, skipped when the entity is its own source.
+ * Explosion of power 3.5 where the cannonball hits an entity other than its shooter.
  */
-public class FlyingCannonBlockProcedure {
+public class CannonballProjProjectileHitsEntityProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Both entities must be non-null, checked above; otherwise nothing happens.
+		// No explosion when the projectile is its own source; both must be non-null.
 		if (!(entity == sourceentity)) {
 			if (world instanceof class_1937 _level && !_level.method_8608())
-				_level.method_8437(null, x, y, z, 1.4f, class_1937.class_7867.field_40888);
+				_level.method_8437(null, x, y, z, 3.5f, class_1937.class_7867.field_40888);
 		}
 	}
 }

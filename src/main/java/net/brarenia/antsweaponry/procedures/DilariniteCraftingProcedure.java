@@ -28,8 +28,8 @@ import net.minecraft.class_7923;
  * Turns an incomplete dilarinite block into dilarinite ingots when it is right-clicked while
  * holding a rose gold nugget.
  */
-public class DIlariniteCraftingProcedure {
-	public DIlariniteCraftingProcedure() {
+public class DilariniteCraftingProcedure {
+	public DilariniteCraftingProcedure() {
 		// Run on block right-clicks made with the entity's active hand
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Ignores clicks from any hand other than the player's active hand, so one click runs

@@ -1,4 +1,4 @@
 package net.brarenia.antsweaponry.procedures;
 
-public class RoseGoldCraftibngProcedure {
+public class RoseGoldCraftingProcedure {
 }

@@ -5,16 +5,16 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 
 /**
- * Explosion of power 3.5 where the cannonball lands.
+ * Explosion of power 1.4 on a hit, skipped when the entity is its own source.
  */
-public class CannonballProjProjectileHitsBlockProcedure {
+public class FlyingCannonHitEntityProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// No explosion when the projectile is its own source; both must be non-null.
+		// Both entities must be non-null, checked above; otherwise nothing happens.
 		if (!(entity == sourceentity)) {
 			if (world instanceof class_1937 _level && !_level.method_8608())
-				_level.method_8437(null, x, y, z, 3.5f, class_1937.class_7867.field_40888);
+				_level.method_8437(null, x, y, z, 1.4f, class_1937.class_7867.field_40888);
 		}
 	}
 }
